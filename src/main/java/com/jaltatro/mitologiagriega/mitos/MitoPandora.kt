@@ -1,0 +1,38 @@
+package com.jaltatro.mitologiagriega.mitos
+
+import android.os.Bundle
+import android.support.v4.content.ContextCompat
+import com.jaltatro.mitologiagriega.ForoX
+import com.jaltatro.mitologiagriega.R
+import com.framework.informacion.base.HojaBase
+import com.framework.informacion.utils.stripAccents
+import com.google.android.gms.ads.AdSize
+
+class MitoPandora : HojaBase() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val mensaje = getString(R.string.mitoPandora)
+        val descripcion = getString(R.string.dMitoPandora)
+        val app = getString(R.string.app_name)
+        val categoria = getString(R.string.mitoPandoraCat)
+
+        // The same title string also heads the page and is handed to crearBotones.
+        setNombreSocial(mensaje)
+
+        // When vistaPrincipal is null, nothing below is drawn: no background, banner, title, body
+        // or buttons.
+        vistaPrincipal?.let { root ->
+            root.setBackgroundResource(R.drawable.fondohoja)
+
+            val codigo = resources.getString(R.string.codigo_publicidad)
+            inicializarPublicidadBanner(root, codigo, AdSize.SMART_BANNER)
+            ponerTitulo(root, mensaje, R.color.hoja_color_titulo, 2)
+            ponerCuerpo(root, descripcion, null, R.drawable.pandora, ContextCompat.getColor(this, R.color.hoja_color_descripcion))
+
+            // Only the app name is stripped of accents. The title and category pass through
+            // unchanged.
+            crearBotones(root, R.drawable.mito_menos, R.drawable.mito_mas, R.drawable.mito_share, R.drawable.mito_foro, app.stripAccents(), mensaje, categoria, ForoX::class.java)
+        }
+    }
+}

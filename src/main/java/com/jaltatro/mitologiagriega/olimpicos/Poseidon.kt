@@ -1,0 +1,56 @@
+package com.jaltatro.mitologiagriega.olimpicos
+
+import android.os.Bundle
+import android.support.v4.content.ContextCompat
+import com.jaltatro.mitologiagriega.ForoX
+import com.jaltatro.mitologiagriega.R
+import com.framework.informacion.base.HojaBase
+import com.framework.informacion.utils.stripAccents
+import com.google.android.gms.ads.AdSize
+
+class Poseidon : HojaBase() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val nombreStr = getString(R.string.poseidon)
+        val descripcionStr = getString(R.string.dPoseidon)
+        val nombreSinAcentosStr = getString(R.string.app_name)
+        val nombreRedesSocialesRes = getString(R.string.poseidonCat)
+
+        setNombreSocial(nombreStr)
+
+        // When vistaPrincipal is null, nothing below is added, though setNombreSocial has already
+        // run.
+        vistaPrincipal?.apply {
+            setBackgroundResource(R.drawable.fondohoja)
+
+            val publicidadNombreRes = this@Poseidon.resources.getString(R.string.codigo_publicidad)
+
+            inicializarPublicidadBanner(this, publicidadNombreRes, AdSize.SMART_BANNER)
+
+            // colorFuente takes the color resource ID, whereas ponerCuerpo below gets an already
+            // resolved color int.
+            ponerTitulo(this, nombreStr, colorFuente = R.color.hoja_color_titulo, centrar = 2)
+
+            val descripcionTextColor = ContextCompat.getColor(this@Poseidon, R.color.hoja_color_descripcion)
+            ponerCuerpo(this, descripcionStr, null, imagenID = R.drawable.posidon, colorTexto = descripcionTextColor)
+
+            // The community name is built from app_name, not Poseidon's name, so it matches every
+            // other sheet.
+            val semiLimpio = nombreSinAcentosStr.stripAccents()
+
+            crearBotones(
+                this,
+                botonMenosAñosImgId = R.drawable.mito_menos,
+                botonMásAñosImgId = R.drawable.mito_mas,
+                botonSocialImgId = R.drawable.mito_share,
+                botonForoImgId = R.drawable.mito_foro,
+                nombreComunidad = semiLimpio,
+                nombreElemento = nombreStr,
+                nombreRedesSociales = nombreRedesSocialesRes,
+                foroLaunchClass = ForoX::class.java
+            )
+        }
+    }
+}
