@@ -16,7 +16,7 @@ class Hefesto : HojaBase() {
         val nombre = getString(R.string.hefesto)
         val descripcion = getString(R.string.dHefesto)
         val nombreApp = getString(R.string.app_name)
-        val categoria = getString(R.string.hefesto)
+        val categoria = getString(R.string.hefestoCat)
 
         setNombreSocial(nombre)
 

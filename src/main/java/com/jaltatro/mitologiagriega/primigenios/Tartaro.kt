@@ -33,7 +33,7 @@ class Tartaro : HojaBase() {
             ponerTitulo(this, nombre, R.color.hoja_color_titulo, 2)
             // Inside apply, this is the view, so this@Tartaro supplies the Context. The body takes
             // a resolved colour int, while ponerTitulo takes a colour resource id.
-            ponerCuerpo(this, descripcion, null, R.drawable.tantalo, ContextCompat.getColor(this@Tartaro, R.color.hoja_color_descripcion))
+            ponerCuerpo(this, descripcion, null, R.drawable.tartaro, ContextCompat.getColor(this@Tartaro, R.color.hoja_color_descripcion))
 
             val startForum = appName.stripAccents()
 

@@ -11,10 +11,10 @@ import com.google.android.gms.ads.AdSize
 class Crono : HojaBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val nombre = getString(R.string.crio)
-        val descripcion = getString(R.string.dCrio)
+        val nombre = getString(R.string.cronos)
+        val descripcion = getString(R.string.dCronos)
         val appNombre = getString(R.string.app_name)
-        val categoria = getString(R.string.crioCat)
+        val categoria = getString(R.string.cronosCat)
 
         setNombreSocial(nombre)
 
