@@ -54,7 +54,7 @@ open class HojaBase : ActivityBase() {
         fun boton(imagen: Int, accion: () -> Unit) = fila.addView(ImageButton(this).apply {
             setImageResource(imagen)
             setOnClickListener { accion() }
-        })
+        }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         boton(botonMenosAñosImgId) { cambiarTamano(-PASO) }
         boton(botonMásAñosImgId) { cambiarTamano(PASO) }
         boton(botonSocialImgId) {

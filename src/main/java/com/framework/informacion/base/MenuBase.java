@@ -108,6 +108,7 @@ public class MenuBase extends ActivityBase {
     /** A strip at the top of the root with nombres, each item opening its activity. */
     public void ponerGalleryR(RelativeLayout rootRelative, int colorTextoRes) {
         Gallery galeria = new Gallery(this);
+        galeria.setSpacing((int) (16 * getResources().getDisplayMetrics().density));
         int color = getColor(colorTextoRes);
         galeria.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_gallery_item, nombres) {
             @Override
