@@ -15,10 +15,6 @@ public final class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     /** No ad service here: nothing is loaded. */
     public void loadAd(AdRequest request) {
     }

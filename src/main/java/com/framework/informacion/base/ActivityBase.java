@@ -41,10 +41,6 @@ public class ActivityBase extends Activity {
         return vistaPrincipal;
     }
 
-    public String getNombreSocial() {
-        return nombreSocial;
-    }
-
     public void setNombreSocial(String nombreSocial) {
         this.nombreSocial = nombreSocial;
     }

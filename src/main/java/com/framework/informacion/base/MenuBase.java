@@ -36,16 +36,8 @@ public class MenuBase extends ActivityBase {
         vistaPrincipal = findViewById(R.id.vistaPrincipal);
     }
 
-    public List<String> getNombres() {
-        return nombres;
-    }
-
     public void setNombres(List<String> nombres) {
         this.nombres = nombres;
-    }
-
-    public List<String> getNombresForo() {
-        return nombresForo;
     }
 
     public void setNombresForo(List<String> nombresForo) {
@@ -54,10 +46,6 @@ public class MenuBase extends ActivityBase {
 
     public List<Class<?>> getListaActividades() {
         return listaActividades;
-    }
-
-    public void setListaActividades(List<Class<?>> listaActividades) {
-        this.listaActividades = listaActividades;
     }
 
     public void ponerTitulo(ViewGroup vista, String titulo, int colorRes, int centrar) {
