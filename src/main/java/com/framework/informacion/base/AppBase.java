@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 /** The app's state, reachable from every screen as ActivityBase.appState. */
 public class AppBase extends Application {
 
-    /** Body font (plain serif) and title font (bold serif), from the platform's typefaces. */
+    /** Body font (italic serif) and title font (bold serif), from the platform's typefaces. */
     public static Typeface font1;
     public static Typeface font2;
 
