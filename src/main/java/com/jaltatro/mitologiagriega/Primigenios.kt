@@ -12,19 +12,13 @@ import com.google.android.gms.ads.AdSize
 class Primigenios : MenuBase() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val nick = getString(R.string.caos)
-        val nickEros = getString(R.string.eros)
-        val nickGea = getString(R.string.gea)
-        val nickTartaro = getString(R.string.tartaro)
         // nombres, nombresForo and listaActividades are filled in the same order (Caos, Eros, Gea,
         // Tartaro), so index i in each list refers to the same figure. Adding or reordering an
         // entry means changing all three lists together.
-        nombres = mutableListOf(nick, nickEros, nickGea, nickTartaro)
-        val nickForo = getString(R.string.caosCat)
-        val  nickEROSforo= getString(R.string.erosCat)
-        val  nickgeaforo= getString(R.string.geaCat)
-        val  nickTARTAROforo= getString(R.string.tartaroCat)
-        nombresForo = mutableListOf(nickForo, nickEROSforo, nickgeaforo, nickTARTAROforo)
+        nombres = mutableListOf(getString(R.string.caos), getString(R.string.eros), getString(R.string.gea),
+            getString(R.string.tartaro))
+        nombresForo = mutableListOf(getString(R.string.caosCat), getString(R.string.erosCat),
+            getString(R.string.geaCat), getString(R.string.tartaroCat))
         listaActividades.add(Caos::class.java)
         listaActividades.add(Eros::class.java)
         listaActividades.add(Gea::class.java)

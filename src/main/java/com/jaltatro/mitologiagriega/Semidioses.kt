@@ -12,18 +12,12 @@ import com.google.android.gms.ads.AdSize
 class Semidioses : MenuBase() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val nickHeracles = getString(R.string.heracles)
-        val nickPerseo = getString(R.string.perseo)
-        val nickCratos = getString(R.string.cratos)
-        val nickTeseo = getString(R.string.teseo)
         // nombres, nombresForo and listaActividades share one order (Heracles, Perseo, Cratos,
         // Teseo). Index i in each must name the same hero, so change all three together.
-        nombres = mutableListOf(nickHeracles, nickPerseo, nickCratos, nickTeseo)
-        val nickHERACLESforo = getString(R.string.heraclesCat)
-        val  nickperseoforo= getString(R.string.perseoCat)
-        val  nickCRATOSforo= getString(R.string.cratosCat)
-        val  nickTeseoforo= getString(R.string.teseoCat)
-        nombresForo= mutableListOf(nickHERACLESforo, nickperseoforo, nickCRATOSforo, nickTeseoforo)
+        nombres = mutableListOf(getString(R.string.heracles), getString(R.string.perseo),
+            getString(R.string.cratos), getString(R.string.teseo))
+        nombresForo = mutableListOf(getString(R.string.heraclesCat), getString(R.string.perseoCat),
+            getString(R.string.cratosCat), getString(R.string.teseoCat))
         listaActividades.add(Heracles::class.java)
         listaActividades.add(Perseo::class.java)
         listaActividades.add(Cratos::class.java)

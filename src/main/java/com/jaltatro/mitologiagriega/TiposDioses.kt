@@ -8,12 +8,10 @@ import com.google.android.gms.ads.AdSize
 class TiposDioses : MenuBase() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val nickPrimigenios = getString(R.string.primigenios)
-        val nickTitanes = getString(R.string.titanes)
-        val nickOlimpicos = getString(R.string.olimpicos)
         // nombres and listaActividades share one order, so index i in both refers to the same
         // group. This menu sets no nombresForo and builds plain buttons instead of forum buttons.
-        nombres = mutableListOf(nickPrimigenios, nickTitanes, nickOlimpicos)
+        nombres = mutableListOf(getString(R.string.primigenios), getString(R.string.titanes),
+            getString(R.string.olimpicos))
         listaActividades.add(Primigenios::class.java)
         listaActividades.add(Titanes::class.java)
         listaActividades.add(Olimpicos::class.java)
