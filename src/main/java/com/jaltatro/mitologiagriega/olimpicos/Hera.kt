@@ -13,32 +13,32 @@ class Hera : HojaBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val nombreStr = getString(R.string.hera)
-        val descripcionStr = getString(R.string.dHera)
-        val nombreSinAcentosStr = getString(R.string.app_name)
-        val nombreRedesSocialesRes = getString(R.string.heraCat)
+        val nombre = getString(R.string.hera)
+        val descripcion = getString(R.string.dHera)
+        val nombreApp = getString(R.string.app_name)
+        val categoria = getString(R.string.heraCat)
 
-        setNombreSocial(nombreStr)
+        setNombreSocial(nombre)
 
         // If vistaPrincipal is null, none of the steps below run, but the social name set above
         // still applies.
         vistaPrincipal?.apply {
             setBackgroundResource(R.drawable.fondohoja)
 
-            val publicidadNombreRes = this@Hera.resources.getString(R.string.codigo_publicidad)
+            val codigoPublicidad = this@Hera.resources.getString(R.string.codigo_publicidad)
 
-            inicializarPublicidadBanner(this, publicidadNombreRes, AdSize.SMART_BANNER)
+            inicializarPublicidadBanner(this, codigoPublicidad, AdSize.SMART_BANNER)
 
-            ponerTitulo(this, nombreStr, R.color.hoja_color_titulo, 2)
+            ponerTitulo(this, nombre, R.color.hoja_color_titulo, 2)
 
             // The body gets a resolved color int, while the title above gets the color resource ID
             // itself.
             val descripcionTextColor = ContextCompat.getColor(this@Hera, R.color.hoja_color_descripcion)
-            ponerCuerpo(this, descripcionStr, null, imagenID = R.drawable.hera, colorTexto = descripcionTextColor)
+            ponerCuerpo(this, descripcion, null, imagenID = R.drawable.hera, colorTexto = descripcionTextColor)
 
             // The community name comes from app_name rather than Hera's name, so every sheet
             // passes the same value.
-            val semiLimpio = nombreSinAcentosStr.stripAccents()
+            val nombreComunidad = nombreApp.stripAccents()
 
             crearBotones(
                 this,
@@ -46,9 +46,9 @@ class Hera : HojaBase() {
                 botonMásAñosImgId = R.drawable.mito_mas,
                 botonSocialImgId = R.drawable.mito_share,
                 botonForoImgId = R.drawable.mito_foro,
-                nombreComunidad = semiLimpio,
-                nombreElemento = nombreStr,
-                nombreRedesSociales = nombreRedesSocialesRes,
+                nombreComunidad = nombreComunidad,
+                nombreElemento = nombre,
+                nombreRedesSociales = categoria,
                 foroLaunchClass = ForoX::class.java
             )
         }

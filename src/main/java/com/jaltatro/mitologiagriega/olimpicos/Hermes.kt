@@ -13,32 +13,32 @@ class Hermes : HojaBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val nombreStr = getString(R.string.hermes)
-        val descripcionStr = getString(R.string.dHermes)
-        val nombreSinAcentosStr = getString(R.string.app_name)
-        val nombreRedesSocialesRes = getString(R.string.hermesCat)
+        val nombre = getString(R.string.hermes)
+        val descripcion = getString(R.string.dHermes)
+        val nombreApp = getString(R.string.app_name)
+        val categoria = getString(R.string.hermesCat)
 
-        setNombreSocial(nombreStr)
+        setNombreSocial(nombre)
 
         // When vistaPrincipal is null, nothing below is added, though setNombreSocial has already
         // run.
         vistaPrincipal?.apply {
             setBackgroundResource(R.drawable.fondohoja)
 
-            val publicidadNombreRes = this@Hermes.resources.getString(R.string.codigo_publicidad)
+            val codigoPublicidad = this@Hermes.resources.getString(R.string.codigo_publicidad)
 
-            inicializarPublicidadBanner(this, publicidadNombreRes, AdSize.SMART_BANNER)
+            inicializarPublicidadBanner(this, codigoPublicidad, AdSize.SMART_BANNER)
 
-            ponerTitulo(this, nombreStr, R.color.hoja_color_titulo, 2)
+            ponerTitulo(this, nombre, R.color.hoja_color_titulo, 2)
 
             // Inside apply, this is the view, so this@Hermes supplies the Context that resolves
             // the color to an int.
             val descripcionTextColor = ContextCompat.getColor(this@Hermes, R.color.hoja_color_descripcion)
-            ponerCuerpo(this, descripcionStr, null, imagenID = R.drawable.hermes, colorTexto = descripcionTextColor)
+            ponerCuerpo(this, descripcion, null, imagenID = R.drawable.hermes, colorTexto = descripcionTextColor)
 
             // The community name is built from app_name, not Hermes's name, so it matches every
             // other sheet.
-            val semiLimpio = nombreSinAcentosStr.stripAccents()
+            val nombreComunidad = nombreApp.stripAccents()
 
             crearBotones(
                 this,
@@ -46,9 +46,9 @@ class Hermes : HojaBase() {
                 botonMásAñosImgId = R.drawable.mito_mas,
                 botonSocialImgId = R.drawable.mito_share,
                 botonForoImgId = R.drawable.mito_foro,
-                nombreComunidad = semiLimpio,
-                nombreElemento = nombreStr,
-                nombreRedesSociales = nombreRedesSocialesRes,
+                nombreComunidad = nombreComunidad,
+                nombreElemento = nombre,
+                nombreRedesSociales = categoria,
                 foroLaunchClass = ForoX::class.java
             )
         }

@@ -13,32 +13,32 @@ class Hestia : HojaBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val nombreStr = getString(R.string.hestia)
-        val descripcionStr = getString(R.string.dHestia)
-        val nombreSinAcentosStr = getString(R.string.app_name)
-        val nombreRedesSocialesRes = getString(R.string.hestiaCat)
+        val nombre = getString(R.string.hestia)
+        val descripcion = getString(R.string.dHestia)
+        val nombreApp = getString(R.string.app_name)
+        val categoria = getString(R.string.hestiaCat)
 
-        setNombreSocial(nombreStr)
+        setNombreSocial(nombre)
 
         // If vistaPrincipal is null, nothing below runs, but the social name set above still
         // applies.
         vistaPrincipal?.apply {
             setBackgroundResource(R.drawable.fondohoja)
 
-            val publicidadNombreRes = this@Hestia.resources.getString(R.string.codigo_publicidad)
+            val codigoPublicidad = this@Hestia.resources.getString(R.string.codigo_publicidad)
 
-            inicializarPublicidadBanner(this, publicidadNombreRes, AdSize.SMART_BANNER)
+            inicializarPublicidadBanner(this, codigoPublicidad, AdSize.SMART_BANNER)
 
             // colorFuente takes the color resource ID, while ponerCuerpo below gets an already
             // resolved color int.
-            ponerTitulo(this, nombreStr, colorFuente = R.color.hoja_color_titulo, centrar = 2)
+            ponerTitulo(this, nombre, colorFuente = R.color.hoja_color_titulo, centrar = 2)
 
             val descripcionTextColor = ContextCompat.getColor(this@Hestia, R.color.hoja_color_descripcion)
-            ponerCuerpo(this, descripcionStr, null, imagenID = R.drawable.hestia, colorTexto = descripcionTextColor)
+            ponerCuerpo(this, descripcion, null, imagenID = R.drawable.hestia, colorTexto = descripcionTextColor)
 
             // The community name comes from app_name rather than Hestia's name, so every sheet
             // passes the same value.
-            val semiLimpio = nombreSinAcentosStr.stripAccents()
+            val nombreComunidad = nombreApp.stripAccents()
 
             crearBotones(
                 this,
@@ -46,9 +46,9 @@ class Hestia : HojaBase() {
                 botonMásAñosImgId = R.drawable.mito_mas,
                 botonSocialImgId = R.drawable.mito_share,
                 botonForoImgId = R.drawable.mito_foro,
-                nombreComunidad = semiLimpio,
-                nombreElemento = nombreStr,
-                nombreRedesSociales = nombreRedesSocialesRes,
+                nombreComunidad = nombreComunidad,
+                nombreElemento = nombre,
+                nombreRedesSociales = categoria,
                 foroLaunchClass = ForoX::class.java
             )
         }

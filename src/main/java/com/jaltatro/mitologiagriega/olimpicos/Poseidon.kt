@@ -13,32 +13,32 @@ class Poseidon : HojaBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val nombreStr = getString(R.string.poseidon)
-        val descripcionStr = getString(R.string.dPoseidon)
-        val nombreSinAcentosStr = getString(R.string.app_name)
-        val nombreRedesSocialesRes = getString(R.string.poseidonCat)
+        val nombre = getString(R.string.poseidon)
+        val descripcion = getString(R.string.dPoseidon)
+        val nombreApp = getString(R.string.app_name)
+        val categoria = getString(R.string.poseidonCat)
 
-        setNombreSocial(nombreStr)
+        setNombreSocial(nombre)
 
         // When vistaPrincipal is null, nothing below is added, though setNombreSocial has already
         // run.
         vistaPrincipal?.apply {
             setBackgroundResource(R.drawable.fondohoja)
 
-            val publicidadNombreRes = this@Poseidon.resources.getString(R.string.codigo_publicidad)
+            val codigoPublicidad = this@Poseidon.resources.getString(R.string.codigo_publicidad)
 
-            inicializarPublicidadBanner(this, publicidadNombreRes, AdSize.SMART_BANNER)
+            inicializarPublicidadBanner(this, codigoPublicidad, AdSize.SMART_BANNER)
 
             // colorFuente takes the color resource ID, whereas ponerCuerpo below gets an already
             // resolved color int.
-            ponerTitulo(this, nombreStr, colorFuente = R.color.hoja_color_titulo, centrar = 2)
+            ponerTitulo(this, nombre, colorFuente = R.color.hoja_color_titulo, centrar = 2)
 
             val descripcionTextColor = ContextCompat.getColor(this@Poseidon, R.color.hoja_color_descripcion)
-            ponerCuerpo(this, descripcionStr, null, imagenID = R.drawable.posidon, colorTexto = descripcionTextColor)
+            ponerCuerpo(this, descripcion, null, imagenID = R.drawable.posidon, colorTexto = descripcionTextColor)
 
             // The community name is built from app_name, not Poseidon's name, so it matches every
             // other sheet.
-            val semiLimpio = nombreSinAcentosStr.stripAccents()
+            val nombreComunidad = nombreApp.stripAccents()
 
             crearBotones(
                 this,
@@ -46,9 +46,9 @@ class Poseidon : HojaBase() {
                 botonMásAñosImgId = R.drawable.mito_mas,
                 botonSocialImgId = R.drawable.mito_share,
                 botonForoImgId = R.drawable.mito_foro,
-                nombreComunidad = semiLimpio,
-                nombreElemento = nombreStr,
-                nombreRedesSociales = nombreRedesSocialesRes,
+                nombreComunidad = nombreComunidad,
+                nombreElemento = nombre,
+                nombreRedesSociales = categoria,
                 foroLaunchClass = ForoX::class.java
             )
         }

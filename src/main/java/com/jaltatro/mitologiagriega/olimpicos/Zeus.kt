@@ -13,32 +13,32 @@ class Zeus : HojaBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val nombreStr = getString(R.string.zeus)
-        val descripcionStr = getString(R.string.dZeus)
-        val nombreSinAcentosStr = getString(R.string.app_name)
-        val nombreRedesSocialesRes = getString(R.string.zeusCat)
+        val nombre = getString(R.string.zeus)
+        val descripcion = getString(R.string.dZeus)
+        val nombreApp = getString(R.string.app_name)
+        val categoria = getString(R.string.zeusCat)
 
-        setNombreSocial(nombreStr)
+        setNombreSocial(nombre)
 
         // If vistaPrincipal is null, none of the steps below run, but the social name set above
         // still applies.
         vistaPrincipal?.apply {
             setBackgroundResource(R.drawable.fondohoja)
 
-            val publicidadNombreRes = this@Zeus.resources.getString(R.string.codigo_publicidad)
+            val codigoPublicidad = this@Zeus.resources.getString(R.string.codigo_publicidad)
 
-            inicializarPublicidadBanner(this, publicidadNombreRes, AdSize.SMART_BANNER)
+            inicializarPublicidadBanner(this, codigoPublicidad, AdSize.SMART_BANNER)
 
-            ponerTitulo(this, nombreStr, R.color.hoja_color_titulo, 2)
+            ponerTitulo(this, nombre, R.color.hoja_color_titulo, 2)
 
             // The body gets a resolved color int, while the title above gets the color resource ID
             // itself.
             val descripcionTextColor = ContextCompat.getColor(this@Zeus, R.color.hoja_color_descripcion)
-            ponerCuerpo(this, descripcionStr, null, imagenID = R.drawable.zeus, colorTexto = descripcionTextColor)
+            ponerCuerpo(this, descripcion, null, imagenID = R.drawable.zeus, colorTexto = descripcionTextColor)
 
             // The community name comes from app_name rather than Zeus's name, so every sheet
             // passes the same value.
-            val semiLimpio = nombreSinAcentosStr.stripAccents()
+            val nombreComunidad = nombreApp.stripAccents()
 
             crearBotones(
                 this,
@@ -46,9 +46,9 @@ class Zeus : HojaBase() {
                 botonMásAñosImgId = R.drawable.mito_mas,
                 botonSocialImgId = R.drawable.mito_share,
                 botonForoImgId = R.drawable.mito_foro,
-                nombreComunidad = semiLimpio,
-                nombreElemento = nombreStr,
-                nombreRedesSociales = nombreRedesSocialesRes,
+                nombreComunidad = nombreComunidad,
+                nombreElemento = nombre,
+                nombreRedesSociales = categoria,
                 foroLaunchClass = ForoX::class.java
             )
         }
