@@ -22,7 +22,7 @@ class MitoCadmo : HojaBase() {
         // Set before the null check on the main view, so it runs even when nothing else is built.
         setNombreSocial(nombre)
         getVistaPrincipal()?.let {
-            it.setBackgroundResource((R.drawable.fondohoja))
+            it.setBackgroundResource(R.drawable.fondohoja)
             val codigo = resources.getString(R.string.codigo_publicidad)
 
             inicializarPublicidadBanner(it, codigo, AdSize.SMART_BANNER)

@@ -12,13 +12,13 @@ class MitoNiobe : HojaBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mensaje = getString(R.string.mitoNiobe)
+        val nombre = getString(R.string.mitoNiobe)
         val descripcion = getString(R.string.dMitoNiobe)
-        val app = getString(R.string.app_name)
+        val appName = getString(R.string.app_name)
         val categoria = getString(R.string.mitoNiobeCat)
 
         // The same title string also heads the page and is handed to crearBotones.
-        setNombreSocial(mensaje)
+        setNombreSocial(nombre)
 
         // When vistaPrincipal is null, nothing below is drawn: no background, banner, title, body
         // or buttons.
@@ -27,12 +27,12 @@ class MitoNiobe : HojaBase() {
 
             val codigo = resources.getString(R.string.codigo_publicidad)
             inicializarPublicidadBanner(root, codigo, AdSize.SMART_BANNER)
-            ponerTitulo(root, mensaje, R.color.hoja_color_titulo, 2)
+            ponerTitulo(root, nombre, R.color.hoja_color_titulo, 2)
             ponerCuerpo(root, descripcion, null, R.drawable.niobe, ContextCompat.getColor(this, R.color.hoja_color_descripcion))
 
             // Only the app name is stripped of accents. The title and category pass through
             // unchanged.
-            crearBotones(root, R.drawable.mito_menos, R.drawable.mito_mas, R.drawable.mito_share, R.drawable.mito_foro, app.stripAccents(), mensaje, categoria, ForoX::class.java)
+            crearBotones(root, R.drawable.mito_menos, R.drawable.mito_mas, R.drawable.mito_share, R.drawable.mito_foro, appName.stripAccents(), nombre, categoria, ForoX::class.java)
         }
     }
 }
