@@ -36,9 +36,9 @@ class Caos : HojaBase() {
             // resolved colour int, while ponerTitulo takes a colour resource id.
             ponerCuerpo(this, descripcion, null, R.drawable.caos, ContextCompat.getColor(this@Caos, R.color.hoja_color_descripcion))
 
-            val startForum = appName.stripAccents()
+            val nombreComunidad = appName.stripAccents()
 
-            crearBotones(this, R.drawable.mito_menos, R.drawable.mito_mas,R.drawable.mito_share, R.drawable.mito_foro, startForum, nombre, categoria, ForoX::class.java)
+            crearBotones(this, R.drawable.mito_menos, R.drawable.mito_mas,R.drawable.mito_share, R.drawable.mito_foro, nombreComunidad, nombre, categoria, ForoX::class.java)
 
         }
 

@@ -37,9 +37,9 @@ class Eros : HojaBase() {
             ponerCuerpo(this, descripcion, null, R.drawable.eros, ContextCompat.getColor(this@Eros, R.color.hoja_color_descripcion))
 
 
-            val startForum = appName.stripAccents()
+            val nombreComunidad = appName.stripAccents()
 
-            crearBotones(this, R.drawable.mito_menos, R.drawable.mito_mas,R.drawable.mito_share,R.drawable.mito_foro, startForum, nombre, categoria, ForoX::class.java)
+            crearBotones(this, R.drawable.mito_menos, R.drawable.mito_mas,R.drawable.mito_share,R.drawable.mito_foro, nombreComunidad, nombre, categoria, ForoX::class.java)
 
         }
 

@@ -39,9 +39,9 @@ class Heracles : HojaBase() {
             // description parts follow the colour.
             ponerCuerpo(this, descripcion, null, R.drawable.heracles, ContextCompat.getColor(this@Heracles, R.color.hoja_color_descripcion), descripcion2, descripcion3)
 
-            val startForum = appName.stripAccents()
+            val nombreComunidad = appName.stripAccents()
 
-            crearBotones(this, R.drawable.mito_menos, R.drawable.mito_mas,R.drawable.mito_share,R.drawable.mito_foro, startForum, nombre, categoria, ForoX::class.java)
+            crearBotones(this, R.drawable.mito_menos, R.drawable.mito_mas,R.drawable.mito_share,R.drawable.mito_foro, nombreComunidad, nombre, categoria, ForoX::class.java)
 
         }
 
