@@ -18,9 +18,7 @@ class Crio : HojaBase() {
 
         setNombreSocial(nombre)
 
-        // Copied to a local so the null check and the block see one value; a null view skips the
-        // whole page setup.
-        val vistaPrincipal = vistaPrincipal
+        // A null view skips the whole page setup.
         vistaPrincipal?.run {
             setBackgroundResource(R.drawable.fondohoja)
 

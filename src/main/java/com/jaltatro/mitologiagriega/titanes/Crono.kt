@@ -18,9 +18,8 @@ class Crono : HojaBase() {
 
         setNombreSocial(nombre)
 
-        // Read once; a null view skips background, ad, title, body and buttons, while
-        // setNombreSocial above still applies.
-        val vistaPrincipal = vistaPrincipal
+        // A null view skips background, ad, title, body and buttons, while setNombreSocial above
+        // still applies.
         vistaPrincipal?.run {
             setBackgroundResource(R.drawable.fondohoja)
 

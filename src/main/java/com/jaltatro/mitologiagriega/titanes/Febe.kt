@@ -19,7 +19,6 @@ class Febe : HojaBase() {
         setNombreSocial(nombre)
 
         // If this is null the page stays unbuilt; the social name set above is applied regardless.
-        val vistaPrincipal = vistaPrincipal
         vistaPrincipal?.run {
             setBackgroundResource(R.drawable.fondohoja)
 

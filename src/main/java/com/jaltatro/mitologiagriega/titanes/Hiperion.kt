@@ -18,8 +18,6 @@ class Hiperion : HojaBase() {
 
         setNombreSocial(nombre)
 
-        // Read into a local once; the null check and everything in the block use that same value.
-        val vistaPrincipal = vistaPrincipal
         vistaPrincipal?.run {
             setBackgroundResource(R.drawable.fondohoja)
 

@@ -20,7 +20,6 @@ class Japeto : HojaBase() {
 
         // When null, background, ad, title, body and buttons are all skipped; setNombreSocial
         // above runs either way.
-        val vistaPrincipal = vistaPrincipal
         vistaPrincipal?.run {
             setBackgroundResource(R.drawable.fondohoja)
 

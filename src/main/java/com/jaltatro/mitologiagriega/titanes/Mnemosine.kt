@@ -18,9 +18,7 @@ class Mnemosine : HojaBase() {
 
         setNombreSocial(nombre)
 
-        // Read once into a local; a null value leaves the page unbuilt, though the social name is
-        // already set.
-        val vistaPrincipal = vistaPrincipal
+        // A null value leaves the page unbuilt, though the social name is already set.
         vistaPrincipal?.run {
             setBackgroundResource(R.drawable.fondohoja)
 

@@ -18,9 +18,7 @@ class Oceano : HojaBase() {
 
         setNombreSocial(nombre)
 
-        // One read of the property feeds both the null check and the block; when null, nothing
-        // below runs.
-        val vistaPrincipal = vistaPrincipal
+        // When null, nothing below runs.
         vistaPrincipal?.run {
             setBackgroundResource(R.drawable.fondohoja)
 

@@ -19,7 +19,6 @@ class Rea : HojaBase() {
         setNombreSocial(nombre)
 
         // If null, the whole page setup below is skipped, but setNombreSocial has already run.
-        val vistaPrincipal = vistaPrincipal
         vistaPrincipal?.run {
             setBackgroundResource(R.drawable.fondohoja)
 

@@ -18,8 +18,7 @@ class Tea : HojaBase() {
 
         setNombreSocial(nombre)
 
-        // Read once; if null, nothing below is built, but setNombreSocial has already run.
-        val vistaPrincipal = vistaPrincipal
+        // If null, nothing below is built, but setNombreSocial has already run.
         vistaPrincipal?.run {
             setBackgroundResource(R.drawable.fondohoja)
 
