@@ -32,9 +32,8 @@ class Referencias : HojaBase() {
             )
             crearBotones(
                 this, R.drawable.mito_menos, R.drawable.mito_mas, R.drawable.mito_msn,
-                R.drawable.mito_foro, this@Referencias.appState?.app_name?.let {
-                    it.stripAccents()
-                } ?: "", "", "", ForoX::class.java, true
+                R.drawable.mito_foro, this@Referencias.appState?.app_name?.stripAccents() ?: "",
+                "", "", ForoX::class.java, true
             )
         }
     }

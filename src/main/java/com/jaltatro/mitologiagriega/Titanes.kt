@@ -88,7 +88,7 @@ class Titanes : MenuBase() {
             inicializarPublicidadIntersticial(codigoIntersticial)
             // The title colour goes in as a colour resource id, not a resolved colour value.
             ponerTitulo(it, getString(R.string.menu), R.color.menu_color_titulo, 2)
-            crearBotonesForo(false, it, nombres, nombresForo, null, R.color.menu_color_text_boton, getString(R.string.mitos), ForoX::class.java, R.drawable.mito_foro, 5, 1, 2);
+            crearBotonesForo(false, it, nombres, nombresForo, null, R.color.menu_color_text_boton, getString(R.string.mitos), ForoX::class.java, R.drawable.mito_foro, 5, 1, 2)
             // Gets the view found by R.id.rootRelative, not the main view held in it.
             ponerGalleryR(findViewById(R.id.rootRelative), R.color.menu_color_text_boton)
 
